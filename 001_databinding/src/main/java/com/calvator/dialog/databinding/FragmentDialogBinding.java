@@ -3,17 +3,23 @@ package com.calvator.dialog.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 import com.calvator.dialog.R;
 import com.calvator.uicomponents.dialogs.DialogViewState;
 
@@ -22,23 +28,41 @@ import com.calvator.uicomponents.dialogs.DialogViewState;
  * setViewState and pushes the state into these views.
  */
 public abstract class FragmentDialogBinding extends ViewDataBinding {
+  @Nullable
+  public final Barrier barrierContent;
+
   @NonNull
   public final MaterialButton buttonLeft;
 
   @NonNull
   public final MaterialButton buttonRight;
 
-  @NonNull
+  @Nullable
+  public final MaterialCardView cardView;
+
+  @Nullable
+  public final ConstraintLayout constraintLayout;
+
+  @Nullable
+  public final AppCompatEditText editTextSearch;
+
+  @Nullable
   public final Guideline guideEnd;
 
-  @NonNull
+  @Nullable
   public final Guideline guideStart;
+
+  @Nullable
+  public final AppCompatImageView imageClearSearchQuery;
 
   @NonNull
   public final AppCompatImageView imageClose;
 
   @NonNull
   public final AppCompatImageView imageContent;
+
+  @Nullable
+  public final RecyclerView recyclerViewItems;
 
   @NonNull
   public final AppCompatTextView textContent;
@@ -49,6 +73,9 @@ public abstract class FragmentDialogBinding extends ViewDataBinding {
   @NonNull
   public final View viewTitleBackground;
 
+  @Nullable
+  public final WebView webViewContent;
+
   /**
    * Read by getViewState. Only setViewState in the subclass writes it.
    */
@@ -56,19 +83,30 @@ public abstract class FragmentDialogBinding extends ViewDataBinding {
   protected DialogViewState mViewState;
 
   protected FragmentDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton buttonLeft, MaterialButton buttonRight, Guideline guideEnd,
-      Guideline guideStart, AppCompatImageView imageClose, AppCompatImageView imageContent,
-      AppCompatTextView textContent, AppCompatTextView textTitle, View viewTitleBackground) {
+      Barrier barrierContent, MaterialButton buttonLeft, MaterialButton buttonRight,
+      MaterialCardView cardView, ConstraintLayout constraintLayout,
+      AppCompatEditText editTextSearch, Guideline guideEnd, Guideline guideStart,
+      AppCompatImageView imageClearSearchQuery, AppCompatImageView imageClose,
+      AppCompatImageView imageContent, RecyclerView recyclerViewItems,
+      AppCompatTextView textContent, AppCompatTextView textTitle, View viewTitleBackground,
+      WebView webViewContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrierContent = barrierContent;
     this.buttonLeft = buttonLeft;
     this.buttonRight = buttonRight;
+    this.cardView = cardView;
+    this.constraintLayout = constraintLayout;
+    this.editTextSearch = editTextSearch;
     this.guideEnd = guideEnd;
     this.guideStart = guideStart;
+    this.imageClearSearchQuery = imageClearSearchQuery;
     this.imageClose = imageClose;
     this.imageContent = imageContent;
+    this.recyclerViewItems = recyclerViewItems;
     this.textContent = textContent;
     this.textTitle = textTitle;
     this.viewTitleBackground = viewTitleBackground;
+    this.webViewContent = webViewContent;
   }
 
   public abstract void setViewState(@Nullable DialogViewState viewState);

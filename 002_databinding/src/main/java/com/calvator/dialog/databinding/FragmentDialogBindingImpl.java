@@ -41,6 +41,8 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , null
+            , null
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

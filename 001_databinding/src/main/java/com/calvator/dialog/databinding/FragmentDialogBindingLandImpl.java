@@ -15,7 +15,7 @@ import com.calvator.dialog.R;
  * Uses dirty flags to apply DialogViewState to the dialog views. Bit 0 (0x1) marks a changed
  * viewState and bit 1 (0x2) marks invalidate all.
  */
-public class FragmentDialogBindingImpl extends FragmentDialogBinding {
+public class FragmentDialogBindingLandImpl extends FragmentDialogBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -30,23 +30,30 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding {
   @NonNull
   private final com.google.android.material.card.MaterialCardView boundRootView;
 
-  public FragmentDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentDialogBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The 10 slots must equal the highest index, 9, plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private FragmentDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentDialogBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0 because nothing observable is bound, which is also why
     // onFieldChange always returns false.
     super(bindingComponent, root, 0
+        , null
         , (com.google.android.material.button.MaterialButton) bindings[5]
         , (com.google.android.material.button.MaterialButton) bindings[6]
+        , null
+        , null
+        , null
         , (androidx.constraintlayout.widget.Guideline) bindings[8]
         , (androidx.constraintlayout.widget.Guideline) bindings[7]
+        , null
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , null
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         , (android.view.View) bindings[9]
+        , null
         );
     // Clears the lookup tags that mapBindings used to find these views.
     this.buttonLeft.setTag(null);

@@ -1,0 +1,9 @@
+// Stand-in for the databinding runtime (androidx.databinding), which no registry here serves.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId);
+}
