@@ -103,10 +103,10 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
     }
 
     @Override
-    public void setViewState(@Nullable com.calvator.uicomponents.dialogs.DialogViewState ViewState) {
+    public void setViewState(@Nullable com.calvator.uicomponents.dialogs.DialogViewState viewState) {
         // The field is set outside the lock; executeBindings reads it once into a local, so one
         // pass never mixes two states.
-        this.mViewState = ViewState;
+        this.mViewState = viewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -238,7 +238,7 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
             // already has its final visibility.
             com.calvator.uicomponents.dialogs.BindingAdaptersKt.loadWebViewContent(this.webViewContent, viewStateWebViewContent);
             // setTextAlignment exists only from API 17. Older devices keep the layout's alignment.
-            if (getBuildSdkInt() >= 17) {
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 this.textContent.setTextAlignment(viewStateGetContentTextPosition);
                 this.textTitle.setTextAlignment(viewStateGetTitleTextPosition);
             }
@@ -248,6 +248,6 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewState
-        flag 1 (0x2L): null
+        flag 1 (0x2L): invalidate all
     flag mapping end*/
 }
